@@ -1,0 +1,32 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import ext.image.load.ImageLoader;
+
+import app.holder.TaggedValue;
+
+import flc.ast.databinding.ItemEditBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import xyktr.shky.xiangji.R;
+
+/**
+ * Edit-tool list items, where each TaggedValue pairs an image payload with a label.
+ */
+public class EditAdapter extends BaseDBRVAdapter<TaggedValue, ItemEditBinding> {
+    public EditAdapter() {
+        super(R.layout.item_edit, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemEditBinding> helper, TaggedValue item) {
+        super.convert(helper, item);
+        ItemEditBinding binding = helper.getDataBinding();
+        // The ImageLoader is bound to the target view, so loads for recycled rows are tied to that
+        // view.
+        ImageLoader.with(binding.image).load(item.getPayload()).into(binding.image);
+        binding.tvName.setText(item.getLabel());
+    }
+}
