@@ -11,19 +11,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.filter.Filters;
+import com.otaliastudios.cameraview.gesture.Gesture;
+import com.otaliastudios.cameraview.gesture.GestureAction;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 import com.valtaza.imgedit.model.FuncBean;
-
-import e.a.a.b.d_2;
-import e.a.a.b.t;
-import e.k.a.e_2;
-import e.k.a.h_2;
-import e.k.a.i.f_2;
-import e.k.a.i.g_2;
-import e.k.a.n.a_2;
-import e.k.a.n.b;
-import e.k.a.u.c_2;
 
 import flc.ast.activity.BaseAc;
 import flc.ast.activity.PreservePictureActivity;
@@ -39,17 +45,15 @@ import java.util.List;
 
 import lib.common.core.event.EventViewManager;
 import lib.common.core.util.MathUtil;
-import lib.common.core.util.ScreenUtil;
-import lib.common.core.util.ToastUtil;
 
 import xyktr.shky.xiangji.R;
 
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     
-    public e_2 mCameraOptions;
+    public CameraOptions mCameraOptions;
     public long firstPressedTime;
     public int delayCount = 1;
-    public b action;
+    public GestureAction action;
     public boolean mIsSwitch = false;
     public boolean vv_isAllGranted = false;
 
@@ -94,9 +98,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         // A second back press within 2000 ms of the first exits; otherwise the toast is shown and
         // the timer restarts.
         if ((System.currentTimeMillis() - firstPressedTime) < 2000) {
-            d_2.a();
+            AppUtils.exitApp();
         } else {
-            ToastUtil.show(HomeActivity.this,R.string.again_to_exit);
+            ToastUtils.showShort(R.string.again_to_exit);
             firstPressedTime = System.currentTimeMillis();
         }
     }
@@ -106,7 +110,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         // Every click handled here is blocked until the camera permission has been fully granted,
         // since the camera view and filters are only set up after that.
         if (!vv_isAllGranted) {
-            ToastUtils.s("暂无相机权限 操作失败 请先授权App相机权限");
+            ToastUtils.showShort("暂无相机权限 操作失败 请先授权App相机权限");
             return;
         }
         switch (view.getId()) {
@@ -176,7 +180,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                         // Maps the seek bar progress (0..max) onto the exposure range from the
                         // opened camera's options; this runs only after clickBrightness has shown
                         // the bar, which it does only when mCameraOptions is non-null.
-                        float v1 = MathUtil.mapProgress(progress, mCameraOptions.b(), mCameraOptions.a(), mDataBinding.rsbBrightness.getMax());
+                        float v1 = MathUtil.mapProgress(progress, mCameraOptions.getExposureCorrectionMinValue(), mCameraOptions.getExposureCorrectionMaxValue(), mDataBinding.rsbBrightness.getMax());
                         mDataBinding.cameraView.setExposureCorrection(v1);
                     }
 
@@ -202,83 +206,83 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     private void clickFlash() {
         // The flag and the flash mode change together; true means torch, false means off.
         mIsSwitch = !mIsSwitch;
-        g_2 flash = mIsSwitch ? g_2.TORCH : g_2.OFF;
+        Flash flash = mIsSwitch ? Flash.TORCH : Flash.OFF;
         mDataBinding.cameraView.setFlash(flash);
         mDataBinding.ivFlash.setImageResource(mIsSwitch ? R.drawable.aamoshis : R.drawable.aamoshi);
         mDataBinding.tvFlash.setTextColor(mIsSwitch ? 0xFFFDE474 : 0xffffffff);
     }
 
     private void clickSwitchCamera() {
-        f_2 v_facing = mDataBinding.cameraView.getFacing();
-        if (v_facing == f_2.BACK) {
-            mDataBinding.cameraView.setFacing(f_2.FRONT);
+        Facing v_facing = mDataBinding.cameraView.getFacing();
+        if (v_facing == Facing.BACK) {
+            mDataBinding.cameraView.setFacing(Facing.FRONT);
         } else {
-            mDataBinding.cameraView.setFacing(f_2.BACK);
+            mDataBinding.cameraView.setFacing(Facing.BACK);
         }
     }
 
 
     private void clickTap() {
-        action = mDataBinding.cameraView.getGestureAction(a_2.TAP);
+        action = mDataBinding.cameraView.getGestureAction(Gesture.TAP);
         // Toggles tap-to-capture: with no tap action mapped it maps one, otherwise it clears the
         // mapping.
-        if (action == b.NONE) {
+        if (action == GestureAction.NONE) {
             mDataBinding.ivTop.setImageResource(R.drawable.aashoushihuang);
             mDataBinding.tvTop.setTextColor(0xFFFDE474);
-            mDataBinding.cameraView.mapGesture(a_2.TAP, b.TAKE_PICTURE_SNAPSHOT); // 设置手势为点击拍照
+            mDataBinding.cameraView.mapGesture(Gesture.TAP, GestureAction.TAKE_PICTURE_SNAPSHOT); // 设置手势为点击拍照
         } else {
             mDataBinding.ivTop.setImageResource(R.drawable.aashoushihuangs);
             mDataBinding.tvTop.setTextColor(0xFFFFFFFF);
-            mDataBinding.cameraView.clearGesture(a_2.TAP); // 关闭手势功能
+            mDataBinding.cameraView.clearGesture(Gesture.TAP); // 关闭手势功能
         }
     }
 
     // 获取相机权限
     private void getCameraPermission() {
-        t permissionRequest = t.z(Manifest.permission.CAMERA);
-        permissionRequest.o(new t.g_2() {
+        PermissionUtils permissionRequest = PermissionUtils.permission(Manifest.permission.CAMERA);
+        permissionRequest.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 vv_isAllGranted = isAllGranted;
                 if (vv_isAllGranted) {
                     initCameraView();
                     initFilter();
                 } else {
-                    ToastUtils.s("获取相机权限失败");
+                    ToastUtils.showShort("获取相机权限失败");
                 }
             }
         });
-        permissionRequest.B();
+        permissionRequest.request();
     }
 
     // 初始化相机视图
     private void initCameraView() {
         mDataBinding.cameraView.setLifecycleOwner(this);
-        int vv_screenWidth = ScreenUtil.getScreenWidth(this);
+        int vv_screenWidth = ScreenUtils.getScreenWidth();
         // Picture size is limited to at most the screen's pixel area and, among those, sizes whose
         // width matches the screen width.
-        c_2 vv_maxArea = e.k.a.u.e_2.d(vv_screenWidth * ScreenUtil.getScreenHeight(this));
-        c_2 vv_ratio = e.k.a.u.e_2.l(sizes -> sizes.d() == vv_screenWidth);
-        mDataBinding.cameraView.setPictureSize(e.k.a.u.e_2.a(vv_maxArea, vv_ratio));
-        mDataBinding.cameraView.addCameraListener(new e.k.a.c_2() {
+        SizeSelector vv_maxArea = SizeSelectors.maxArea(vv_screenWidth * ScreenUtils.getScreenHeight());
+        SizeSelector vv_ratio = SizeSelectors.withFilter(sizes -> sizes.getWidth() == vv_screenWidth);
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(vv_maxArea, vv_ratio));
+        mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
-            public void e(@NonNull e_2 cameraOptions) {
+            public void onCameraOpened(@NonNull CameraOptions cameraOptions) {
                 updateOnCameraOpened(cameraOptions);
             }
 
             @Override
-            public void c() {
+            public void onCameraClosed() {
                 // Clearing the options on close or error makes clickBrightness return early until
                 // the camera reopens.
                 mCameraOptions = null;
             }
 
             @Override
-            public void i(@NonNull e.k.a.g_2 result) {
-                int vv_maxWidth = result.b().d();
-                int vv_maxHeight = result.b().c();
-                int screenWidth = ScreenUtil.getScreenWidth(mContext);
-                int screenHeight = ScreenUtil.getScreenHeight(mContext);
+            public void onPictureTaken(@NonNull PictureResult result) {
+                int vv_maxWidth = result.getSize().getWidth();
+                int vv_maxHeight = result.getSize().getHeight();
+                int screenWidth = ScreenUtils.getScreenWidth();
+                int screenHeight = ScreenUtils.getScreenHeight();
                 // Caps the output bitmap at screen size when the captured image has more pixels,
                 // e.g. 4000x3000 on a 1080x2400 screen becomes 1080x2400.
                 if ((vv_maxWidth * vv_maxHeight) > (screenWidth * screenHeight)) {
@@ -286,9 +290,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                     vv_maxHeight = screenHeight;
                 }
                 // 异步生成限定尺寸的位图
-                result.c(vv_maxWidth, vv_maxHeight, new e.k.a.a_2() {
+                result.toBitmap(vv_maxWidth, vv_maxHeight, new BitmapCallback() {
                     @Override
-                    public void a(@Nullable Bitmap tmpBitmap) {
+                    public void onBitmapReady(@Nullable Bitmap tmpBitmap) {
                         // The bitmap is handed over through a static field and read by the next
                         // activity; the callback may pass null.
                         PreservePictureActivity.tmpBitmap = tmpBitmap;
@@ -298,22 +302,22 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             }
 
             @Override
-            public void l(@NonNull h_2 result) {
+            public void onVideoTaken(@NonNull VideoResult result) {
 
             }
 
             @Override
-            public void k() {
+            public void onVideoRecordingStart() {
 
             }
 
             @Override
-            public void d(@NonNull e.k.a.b exception) {
+            public void onCameraError(@NonNull CameraException exception) {
                 mCameraOptions = null;
             }
 
             @Override
-            public void j() {
+            public void onVideoRecordingEnd() {
             }
         });
     }
@@ -361,11 +365,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        mDataBinding.cameraView.setFilter(e.k.a.k.d_2.values()[position].a());
+        mDataBinding.cameraView.setFilter(Filters.values()[position].newInstance());
     }
 
     // 保存相机参数
-    private void updateOnCameraOpened(e_2 cameraOptions) {
+    private void updateOnCameraOpened(CameraOptions cameraOptions) {
         mCameraOptions = cameraOptions;
     }
 
@@ -373,8 +377,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     private void clickBrightness() {
         if (mCameraOptions == null) return;
         // Cameras that report no exposure correction support get a tip instead of the slider.
-        if (!mCameraOptions.n()) {
-            ToastUtils.r(R.string.not_support_exposure_adjust_tip);
+        if (!mCameraOptions.isExposureCorrectionSupported()) {
+            ToastUtils.showShort(R.string.not_support_exposure_adjust_tip);
             return;
         }
         if (mDataBinding.rsbBrightness.getVisibility() == View.VISIBLE) {
@@ -389,18 +393,18 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     private void selectImage() {
         // Opening the gallery picker requires the storage permission; a denial shows a toast and
         // does nothing else.
-        t permissionRequest = t.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        permissionRequest.o(new t.g_2() {
+        PermissionUtils permissionRequest = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissionRequest.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     startActivity(new Intent(mContext, SelectImageActivity.class));
                 } else {
-                    ToastUtils.s("获取相册权限失败");
+                    ToastUtils.showShort("获取相册权限失败");
                 }
             }
         });
-        permissionRequest.B();
+        permissionRequest.request();
     }
 
     @Override

@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 import com.valtaza.imgedit.model.FuncBean;
-import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import lib.common.android.util.DensityUtils;
-import lib.common.android.util.ImageUtils;
-import lib.common.android.util.ScreenUtils;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
 import lib.imaging.bitmap.adjust.BitmapAdjuster;
 
@@ -34,15 +34,16 @@ import flc.ast.adapter.StickerAdapter;
 import flc.ast.adapter.TextColorAdapter;
 import flc.ast.databinding.ActivityEditImageBinding;
 
-import rx.async.core.base.Emitter;
+import reactive.core.observable.source.Emitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import base.core.common.event.EventHelper;
 import base.core.common.utils.ViewUtils;
-import base.core.common.utils.DisplayUtils;
-import base.core.common.utils.TaskUtils;
+
+import lib.common.core.event.EventViewManager;
+
+import shared.basic.support.util.AsyncUtils;
 
 import xyktr.shky.xiangji.R;
 
@@ -124,7 +125,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     public void initView() {
 
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
-        EventHelper.getInstance().register(this, mDataBinding.event1);
+        EventViewManager.getInstance().bindContainer(this, mDataBinding.event1);
         mDataBinding.tvSave.setOnClickListener(this);
 
         mDataBinding.rvEdit.setLayoutManager(new GridLayoutManager(mContext, 6));
@@ -302,7 +303,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 // stored the result in mEditBitmap.
                 switch (vv_editIndex) {
                     case 2:
-                        mEditBitmap = ImageUtils.captureView(mDataBinding.cutView);
+                        mEditBitmap = ImageUtils.view2Bitmap(mDataBinding.cutView);
                         break;
                     case 3:
                         mEditBitmap = mDataBinding.cropImageView.getCroppedImage();
@@ -311,12 +312,12 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                         // The helper frame is hidden before capture so it is not drawn into the
                         // saved bitmap.
                         mDataBinding.ivStickerView.setShowHelpToolFlag(false);
-                        mEditBitmap = ImageUtils.captureView(mDataBinding.cutView);
+                        mEditBitmap = ImageUtils.view2Bitmap(mDataBinding.cutView);
                         break;
                     case 5:
                         // The text help box is hidden before capture for the same reason.
                         mDataBinding.textStickerView.setShowHelpBox(false);
-                        mEditBitmap = ImageUtils.captureView(mDataBinding.cutView);
+                        mEditBitmap = ImageUtils.view2Bitmap(mDataBinding.cutView);
                         break;
                 }
                 sure();
@@ -386,13 +387,13 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         String imagePath = getIntent().getStringExtra("image_path");
         // The image is decoded off the main thread at half the screen size in each dimension to
         // limit memory. For a 1080x2340 screen, the target is 540x1170.
-        TaskUtils.execute(new TaskUtils.Task<Bitmap>() {
+        AsyncUtils.run(new AsyncUtils.Task<Bitmap>() {
             @Override
-            public void run(Emitter<Bitmap> emitter) {
-                int targetWidth = DisplayUtils.getScreenWidth(EditImageActivity.this) / 2;
-                int targetHeight = DisplayUtils.getScreenHeight(EditImageActivity.this) / 2;
-                Bitmap bitmap = ImageUtils.loadBitmap(imagePath, targetWidth, targetHeight);
-                emitter.emit(bitmap);
+            public void subscribe(Emitter<Bitmap> emitter) {
+                int targetWidth = ScreenUtils.getScreenWidth() / 2;
+                int targetHeight = ScreenUtils.getScreenHeight() / 2;
+                Bitmap bitmap = ImageUtils.getBitmap(imagePath, targetWidth, targetHeight);
+                emitter.onNext(bitmap);
             }
 
             @Override
@@ -499,15 +500,15 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
     private void setFilter(int position) {
         showDialog(getString(R.string.handling));
-        TaskUtils.execute(new TaskUtils.Task<Bitmap>() {
+        AsyncUtils.run(new AsyncUtils.Task<Bitmap>() {
             @Override
-            public void run(Emitter<Bitmap> emitter) {
+            public void subscribe(Emitter<Bitmap> emitter) {
                 // A mutable ARGB_8888 copy is filtered, because applyFilter works in place and
                 // mBitmap must stay unchanged until it is confirmed.
                 Bitmap bitmap = Bitmap.createBitmap(mBitmap.copy(Bitmap.Config.ARGB_8888, true));
                 // applies the selected filter to the bitmap in place
                 PhotoProcessing.applyFilter(bitmap, position);
-                emitter.emit(bitmap);
+                emitter.onNext(bitmap);
             }
 
             @Override
@@ -538,7 +539,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 layoutParams0.leftMargin = (ScreenUtils.getScreenWidth() - point.x) / 2;
                 // The 30 dp offset is added to the vertical centring gap. For a measured height of
                 // 1000 and an image height of 800, the top margin is dp2px(30) + 100.
-                layoutParams0.topMargin = DensityUtils.dp2px(30) + (mDataBinding.ivEditView.getMeasuredHeight() - point.y) / 2;
+                layoutParams0.topMargin = SizeUtils.dp2px(30) + (mDataBinding.ivEditView.getMeasuredHeight() - point.y) / 2;
                 mDataBinding.cutView.setLayoutParams(layoutParams0);
             }
         });

@@ -7,10 +7,9 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import ext.util.core.helper.BitmapUtils;
-import ext.util.core.helper.PermissionHelper;
 
 import flc.ast.databinding.ActivityPreservePictureBinding;
 
@@ -19,7 +18,8 @@ import reactive.core.observable.source.Emitter;
 import java.io.File;
 import java.util.List;
 
-import shared.basic.support.event.EventHelper;
+import lib.common.core.event.EventViewManager;
+
 import shared.basic.support.util.AsyncUtils;
 import shared.basic.support.util.IntentUtils;
 
@@ -41,20 +41,20 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
      * permission is refused, a toast is shown and nothing is written.
      */
     private void selectImage() {
-        PermissionHelper helper = PermissionHelper.with(
+        PermissionUtils helper = PermissionUtils.permission(
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         );
-        helper.callback(new PermissionHelper.Callback() {
+        helper.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void onResult(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> denied, @NonNull List<String> deniedForever) {
+            public void callback(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> denied, @NonNull List<String> deniedForever) {
                 if (allGranted) {
                     saveImage();
                 } else {
-                    ToastUtils.s("没有该权限将无法选取文件");
+                    ToastUtils.showShort("没有该权限将无法选取文件");
                 }
             }
         });
-        helper.start();
+        helper.request();
     }
 
     private void saveImage() {
@@ -67,7 +67,7 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
                 public void subscribe(Emitter<File> emitter) {
                     // Runs off the main thread; systemFile is assigned here, before accept runs,
                     // so the null check above can race with a fast second tap.
-                    systemFile = BitmapUtils.saveToGallery(tmpBitmap, Bitmap.CompressFormat.PNG);
+                    systemFile = ImageUtils.save2Album(tmpBitmap, Bitmap.CompressFormat.PNG);
                     // saveBitmap records which bitmap was last written to the gallery.
                     saveBitmap = tmpBitmap;
                     emitter.onNext(systemFile);
@@ -95,7 +95,7 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
 
     @Override
     public void initView() {
-        EventHelper.getInstance().bind(this, mDataBinding.event1);
+        EventViewManager.getInstance().bindContainer(this, mDataBinding.event1);
         mDataBinding.ivPreservePictureImage.setImageBitmap(tmpBitmap);
 
         mDataBinding.tvShar.setOnClickListener(this);
@@ -124,7 +124,7 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
                     public void subscribe(Emitter<File> emitter) {
                         // This path does not set systemFile, so each share before a save writes
                         // another gallery file.
-                        emitter.onNext(BitmapUtils.saveToGallery(tmpBitmap, Bitmap.CompressFormat.PNG));
+                        emitter.onNext(ImageUtils.save2Album(tmpBitmap, Bitmap.CompressFormat.PNG));
                     }
 
                     @Override

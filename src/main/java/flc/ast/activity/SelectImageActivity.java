@@ -19,7 +19,8 @@ import reactive.core.observable.source.Emitter;
 
 import java.util.List;
 
-import shared.basic.support.event.EventHelper;
+import lib.common.core.event.EventViewManager;
+
 import shared.basic.support.util.AsyncUtils;
 
 import xyktr.shky.xiangji.R;
@@ -38,7 +39,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().bind(this, mDataBinding.event1);
+        EventViewManager.getInstance().bindContainer(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.rvSelect.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.rvSelect.setAdapter(mImageAdapter);

@@ -7,7 +7,8 @@ import com.valtaza.more.about.DefAboutActivity;
 
 import flc.ast.databinding.ActivitySetBinding;
 
-import shared.basic.support.event.EventHelper;
+import lib.common.core.event.EventViewManager;
+
 import shared.basic.support.util.AppInfo;
 import shared.basic.support.util.IntentUtils;
 
@@ -27,7 +28,7 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
 
     @Override
     public void initView() {
-        EventHelper.getInstance().bind(this, mDataBinding.event1);
+        EventViewManager.getInstance().bindContainer(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivAboutUs.setOnClickListener(this);
         mDataBinding.ivShar.setOnClickListener(this);

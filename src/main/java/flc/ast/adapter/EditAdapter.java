@@ -1,8 +1,7 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-
-import ext.image.load.ImageLoader;
 
 import app.holder.TaggedValue;
 
@@ -24,9 +23,9 @@ public class EditAdapter extends BaseDBRVAdapter<TaggedValue, ItemEditBinding> {
     public void convert(BaseDataBindingHolder<ItemEditBinding> helper, TaggedValue item) {
         super.convert(helper, item);
         ItemEditBinding binding = helper.getDataBinding();
-        // The ImageLoader is bound to the target view, so loads for recycled rows are tied to that
+        // The Glide request is bound to the target view, so loads for recycled rows are tied to that
         // view.
-        ImageLoader.with(binding.image).load(item.getPayload()).into(binding.image);
+        Glide.with(binding.image).load(item.getPayload()).into(binding.image);
         binding.tvName.setText(item.getLabel());
     }
 }

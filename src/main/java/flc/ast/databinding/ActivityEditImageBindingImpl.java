@@ -15,8 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtaza.imgedit.view.CustomPaintView;
 import com.valtaza.imgedit.view.StickerView;
 import com.valtaza.imgedit.view.TextStickerView;
-import com.valtaza.imgedit.view.imagezoom.ImageViewTouch;
-import com.theartofdev.edmodo.cropper.CropImageView;
+import com.canhub.cropper.CropImageView;
+
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
 import stark.common.basic.view.StkEditText;
 import stark.common.basic.view.container.StkLinearLayout;

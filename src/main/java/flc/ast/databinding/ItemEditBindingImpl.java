@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import xyktr.shky.xiangji.R;
 
 /**
  * Edit item binding with no variables; the root is a StkLinearLayout in slot 0.
@@ -21,8 +21,8 @@ public class ItemEditBindingImpl extends ItemEditBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // The image id is read from the imported com.kwad.sdk.R, while tvName uses the app R; an
-        // id that differs from the one in item_edit leaves slot 1 null.
+        // Both ids come from the app R; an id that differs from the one in item_edit leaves its
+        // slot null.
         sViewsWithIds.put(R.id.image, 1);
         sViewsWithIds.put(xyktr.shky.xiangji.R.id.tvName, 2);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import xyktr.shky.xiangji.R;
 
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkRelativeLayout;
@@ -26,8 +26,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Maps the image id to slot 1 of the bindings array; slot 0 is the root. The id comes from
-        // the com.kwad.sdk R class, so it must equal the id used in the layout.
+        // Maps the image id to slot 1 of the bindings array; slot 0 is the root.
         sViewsWithIds.put(R.id.image, 1);
     }
 

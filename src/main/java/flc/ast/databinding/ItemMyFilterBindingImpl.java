@@ -30,9 +30,7 @@ public class ItemMyFilterBindingImpl extends ItemMyFilterBinding {
             // Array slots: 0 is the root, 1 is tvName, 2 is image. The constructor casts by these
             // indices, so the two must stay in step.
             sViewsWithIds.put(R.id.tvName, 1);
-            // This id comes from com.kwad.sdk.R, not the app R, so it must resolve to the id
-            // placed on the image view in the layout.
-            sViewsWithIds.put(com.kwad.sdk.R.id.image, 2);
+            sViewsWithIds.put(R.id.image, 2);
     }
 
     @NonNull
