@@ -485,6 +485,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         } else if (adapter instanceof MyFilterAdapter) {
             //滤镜选择
             if (position == 0) {
+                mEditBitmap = mBitmap;
                 mDataBinding.ivEditView.setImageBitmap(mBitmap);
                 return;
             }
