@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
@@ -25,7 +24,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.UtilsTransActivity;
 import com.otaliastudios.cameraview.Shots;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
@@ -93,12 +91,8 @@ public class HomeActivityTest {
     @Test
     public void deniedCameraToastsAndEveryControlRefuses() {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Intent ask = shadowOf(app).getNextStartedActivity();
-        UtilsTransActivity asking = Robolectric.buildActivity(UtilsTransActivity.class, ask).setup().get();
-        asking.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
-                new int[]{PackageManager.PERMISSION_DENIED});
+        Host.deny(shadowOf(app).getNextStartedActivity(), Manifest.permission.CAMERA);
         assertEquals("获取相机权限失败", Host.lastToast());
-        shadowOf(app).clearNextStartedActivities();
         assertTrue(home.mMyFilterAdapter.getData().isEmpty());
 
         ViewGroup content = home.findViewById(android.R.id.content);

@@ -1,7 +1,10 @@
 package flc.ast;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.media.MediaRecorder;
@@ -11,14 +14,17 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.UtilsTransActivity;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import host.MediaStoreProvider;
@@ -52,6 +58,17 @@ final class Host {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The user taps "deny" in the permission dialog that the app's request for permission opened. */
+    static void deny(Intent ask, String permission) {
+        UtilsTransActivity trans = Robolectric.buildActivity(UtilsTransActivity.class, ask).setup().get();
+        String[] asked = shadowOf(trans).getLastRequestedPermission().requestedPermissions;
+        assertArrayEquals(new String[]{permission}, asked);
+        int[] results = new int[asked.length];
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        trans.onRequestPermissionsResult(1, asked, results);
     }
 
     /** The text of the latest toast, also for utilcode's toasts, which show a view of their own. */

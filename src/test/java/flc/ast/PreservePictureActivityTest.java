@@ -99,7 +99,7 @@ public class PreservePictureActivityTest {
         PreservePictureActivity preview = preview();
         preview.findViewById(R.id.ivSave).performClick();
 
-        SelectImageActivityTest.deny(shadowOf(app).getNextStartedActivity());
+        Host.deny(shadowOf(app).getNextStartedActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
         assertEquals("没有该权限将无法选取文件", Host.lastToast());
         assertEquals(0, galleryCount());
         assertNull(preview.systemFile);

@@ -1,6 +1,5 @@
 package flc.ast;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,7 +10,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -23,7 +21,6 @@ import android.provider.MediaStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.UtilsTransActivity;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import org.junit.Test;
@@ -35,7 +32,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.OutputStream;
-import java.util.Arrays;
 
 import flc.ast.activity.EditImageActivity;
 import flc.ast.activity.SelectImageActivity;
@@ -89,7 +85,7 @@ public class SelectImageActivityTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.tvEdit).performClick();
 
-        deny(shadowOf(app).getNextStartedActivity());
+        Host.deny(shadowOf(app).getNextStartedActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
         assertEquals("获取相册权限失败", Host.lastToast());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
@@ -117,16 +113,5 @@ public class SelectImageActivityTest {
             c.moveToFirst();
             return c.getString(0);
         }
-    }
-
-    /** The user taps "deny" in the permission dialog that the app's request opened. */
-    static void deny(Intent ask) {
-        UtilsTransActivity trans = Robolectric.buildActivity(UtilsTransActivity.class, ask).setup().get();
-        String[] asked = shadowOf(trans).getLastRequestedPermission().requestedPermissions;
-        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked);
-        int[] results = new int[asked.length];
-        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        trans.onRequestPermissionsResult(1, asked, results);
     }
 }

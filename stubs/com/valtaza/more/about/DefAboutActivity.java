@@ -23,9 +23,11 @@ public class DefAboutActivity extends Activity {
         layout.addView(icon);
         TextView name = new TextView(this);
         name.setText(AppUtils.getAppName());
+        name.setGravity(Gravity.CENTER);
         layout.addView(name);
         TextView version = new TextView(this);
         version.setText("V" + AppUtils.getAppVersionName());
+        version.setGravity(Gravity.CENTER);
         layout.addView(version);
         setContentView(layout);
     }
