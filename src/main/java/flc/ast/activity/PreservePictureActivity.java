@@ -46,7 +46,7 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
         );
         helper.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void callback(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> denied, @NonNull List<String> deniedForever) {
+            public void callback(boolean allGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (allGranted) {
                     saveImage();
                 } else {
