@@ -1,15 +1,19 @@
 package flc.ast;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
+
+import com.blankj.utilcode.util.UtilsTransActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +40,9 @@ public class StartTest {
         ViewGroup content = home.findViewById(android.R.id.content);
         assertNotNull(DataBindingUtil.<ActivityHomeBinding>getBinding(content.getChildAt(0)));
         Intent ask = shadowOf(home.getApplication()).getNextStartedActivity();
-        assertNotNull(ask);
-        System.out.println("asked with " + ask);
+        assertEquals(UtilsTransActivity.class.getName(), ask.getComponent().getClassName());
+        UtilsTransActivity asking = Robolectric.buildActivity(UtilsTransActivity.class, ask).setup().get();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA},
+                shadowOf(asking).getLastRequestedPermission().requestedPermissions);
     }
 }
