@@ -84,11 +84,8 @@ public class MediaStoreProvider extends ContentProvider {
     }
 
     @Override
-    public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
-        List<ContentValues> found = find(uri);
-        for (ContentValues row : found) new File(row.getAsString(MediaColumns.DATA)).delete();
-        rows.removeAll(found);
-        return found.size();
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException("the app deletes no photo");
     }
 
     @Override
@@ -101,8 +98,7 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        List<ContentValues> found = find(uri);
-        return found.isEmpty() ? null : found.get(0).getAsString(MediaColumns.MIME_TYPE);
+        throw new UnsupportedOperationException("the app asks no photo's type");
     }
 
     /** The rows that the uri names: one by its id, or all of the table. */
