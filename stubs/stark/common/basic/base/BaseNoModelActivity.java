@@ -69,7 +69,7 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Co
         }
     }
 
-    /** The kind of page, for the maker's page statistics; 1 is an ordinary page. */
+    /** The kind of page: 1 for an ordinary page; the home page gives 0. */
     public int getPageType() {
         return 1;
     }
