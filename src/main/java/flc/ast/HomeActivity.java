@@ -178,8 +178,9 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                         // Maps the seek bar progress (0..max) onto the exposure range from the
-                        // opened camera's options; this runs only after clickBrightness has shown
-                        // the bar, which it does only when mCameraOptions is non-null.
+                        // opened camera's options; the bar can stay shown after the camera closes
+                        // and clears them, and then a drag does nothing.
+                        if (mCameraOptions == null) return;
                         float v1 = MathUtil.mapProgress(progress, mCameraOptions.getExposureCorrectionMinValue(), mCameraOptions.getExposureCorrectionMaxValue(), mDataBinding.rsbBrightness.getMax());
                         mDataBinding.cameraView.setExposureCorrection(v1);
                     }

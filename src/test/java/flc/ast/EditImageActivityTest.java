@@ -107,6 +107,10 @@ public class EditImageActivityTest {
         assertSame(preview, a.mBitmap);
         assertSame(preview, shown(b.imageView));
         assertFalse(b.llSetView.isShown());
+        mode(0, b.llSetView, "编辑");
+        b.tvBrightness.performClick();
+        b.sbBrightness.setProgress(150);
+        assertEquals(Color.red(preview.getPixel(5, 5)) * 1.5f, Color.red(shown(b.ivEditView).getPixel(5, 5)), 1f);
     }
 
     @Test

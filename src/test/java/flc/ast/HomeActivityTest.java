@@ -203,6 +203,11 @@ public class HomeActivityTest {
         Host.idleUntil(() -> b.cameraView.getExposureCorrection() == min + (max - min) * 3 / 4);
         b.rsbBrightness.setProgress(0);
         Host.idleUntil(() -> b.cameraView.getExposureCorrection() == min);
+        b.cameraView.close();
+        Host.idleUntil(() -> home.mCameraOptions == null);
+        b.rsbBrightness.setProgress(1);
+        b.cameraView.open();
+        Host.idleUntil(() -> home.mCameraOptions != null);
 
         b.ivClose.performClick();
         assertEquals(View.GONE, b.rsbBrightness.getVisibility());

@@ -327,12 +327,16 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
     /**
      * Undoes only the panel of the current mode, so vv_editIndex must still hold that mode when
-     * this runs. Paint strokes, stickers and text are cleared so the next session starts empty.
+     * this runs. Sliders, paint strokes, stickers and text are reset so the next session starts
+     * empty.
      */
     private void close() {
         switch (vv_editIndex) {
             case 0:
                 mDataBinding.llSetView.setVisibility(View.GONE);
+                mDataBinding.sbBrightness.setProgress(100);
+                mDataBinding.sbSaturation.setProgress(100);
+                mDataBinding.sbContrast.setProgress(0);
                 break;
             case 1:
                 mDataBinding.rvFilter.setVisibility(View.GONE);
@@ -417,8 +421,9 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     //改变seekBar值，更新
     private void updateImageViewBitmap() {
         // The null check keeps the last good preview if the adjustment returns nothing.
-        mEditBitmap = BitmapAdjuster.adjust(mBitmap, mBrightness, mSaturation, mContrast);
-        if (mEditBitmap != null) {
+        Bitmap bitmap = BitmapAdjuster.adjust(mBitmap, mBrightness, mSaturation, mContrast);
+        if (bitmap != null) {
+            mEditBitmap = bitmap;
             mDataBinding.ivEditView.setImageBitmap(mEditBitmap);
         }
     }

@@ -22,7 +22,7 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     //主要成员变量/常量
     public Context context;//上下文
     public SurfaceHolder holder;//SurfaceHolder
-    public boolean running;//线程控制变量
+    public volatile boolean running;//线程控制变量
     public Paint paint;//画笔
 
     public int maxSize;//文字初始大小
