@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -20,8 +21,8 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends BaseNoModelActi
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // Applies flag 8192 to this screen before it is created
-        y.j(this, 8192);
+        // Asks for a light status bar (dark icons) on this screen before it is created
+        y.j(this, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         super.onCreate(savedInstanceState);
     }
 }
