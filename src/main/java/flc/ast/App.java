@@ -16,10 +16,10 @@ public class App extends BaseApp{
      */
     public void initAppConfig() {
         StatHelper.debugMode = false;
-        String vv_appKey = StatHelper.getAppKey(this);
-        String vv_appId = "YOUR_APP_ID";
-        StatHelper.init(this, vv_appId, vv_appKey);
-        AppConfigManager.getInstance().init(getPackageName(), vv_appKey);
+        String appKey = StatHelper.getAppKey(this);
+        String appId = "YOUR_APP_ID";
+        StatHelper.init(this, appId, appKey);
+        AppConfigManager.getInstance().init(getPackageName(), appKey);
         CoreManager.getInstance().init(new AppHandler<>());
     }
 

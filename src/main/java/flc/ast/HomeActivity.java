@@ -55,7 +55,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public int delayCount = 1;
     public GestureAction action;
     public boolean mIsSwitch = false;
-    public boolean vv_isAllGranted = false;
+    public boolean mIsAllGranted = false;
 
     public MyFilterAdapter mMyFilterAdapter = new MyFilterAdapter();
 
@@ -109,7 +109,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void onClickCallback(View view) {
         // Every click handled here is blocked until the camera permission has been fully granted,
         // since the camera view and filters are only set up after that.
-        if (!vv_isAllGranted) {
+        if (!mIsAllGranted) {
             ToastUtils.showShort("暂无相机权限 操作失败 请先授权App相机权限");
             return;
         }
@@ -181,8 +181,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                         // opened camera's options; the bar can stay shown after the camera closes
                         // and clears them, and then a drag does nothing.
                         if (mCameraOptions == null) return;
-                        float v1 = MathUtil.mapProgress(progress, mCameraOptions.getExposureCorrectionMinValue(), mCameraOptions.getExposureCorrectionMaxValue(), mDataBinding.rsbBrightness.getMax());
-                        mDataBinding.cameraView.setExposureCorrection(v1);
+                        float exposure = MathUtil.mapProgress(progress, mCameraOptions.getExposureCorrectionMinValue(), mCameraOptions.getExposureCorrectionMaxValue(), mDataBinding.rsbBrightness.getMax());
+                        mDataBinding.cameraView.setExposureCorrection(exposure);
                     }
 
                     @Override
@@ -214,8 +214,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     }
 
     private void clickSwitchCamera() {
-        Facing v_facing = mDataBinding.cameraView.getFacing();
-        if (v_facing == Facing.BACK) {
+        if (mDataBinding.cameraView.getFacing() == Facing.BACK) {
             mDataBinding.cameraView.setFacing(Facing.FRONT);
         } else {
             mDataBinding.cameraView.setFacing(Facing.BACK);
@@ -244,8 +243,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         permissionRequest.callback(new PermissionUtils.SingleCallback() {
             @Override
             public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
-                vv_isAllGranted = isAllGranted;
-                if (vv_isAllGranted) {
+                mIsAllGranted = isAllGranted;
+                if (mIsAllGranted) {
                     initCameraView();
                     initFilter();
                 } else {
@@ -259,12 +258,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     // 初始化相机视图
     private void initCameraView() {
         mDataBinding.cameraView.setLifecycleOwner(this);
-        int vv_screenWidth = ScreenUtils.getScreenWidth();
+        int screenWidth = ScreenUtils.getScreenWidth();
         // Picture size is limited to at most the screen's pixel area and, among those, sizes whose
         // width matches the screen width.
-        SizeSelector vv_maxArea = SizeSelectors.maxArea(vv_screenWidth * ScreenUtils.getScreenHeight());
-        SizeSelector vv_ratio = SizeSelectors.withFilter(sizes -> sizes.getWidth() == vv_screenWidth);
-        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(vv_maxArea, vv_ratio));
+        SizeSelector maxArea = SizeSelectors.maxArea(screenWidth * ScreenUtils.getScreenHeight());
+        SizeSelector sameWidth = SizeSelectors.withFilter(size -> size.getWidth() == screenWidth);
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(maxArea, sameWidth));
         mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
             public void onCameraOpened(@NonNull CameraOptions cameraOptions) {
@@ -280,18 +279,18 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
             @Override
             public void onPictureTaken(@NonNull PictureResult result) {
-                int vv_maxWidth = result.getSize().getWidth();
-                int vv_maxHeight = result.getSize().getHeight();
+                int maxWidth = result.getSize().getWidth();
+                int maxHeight = result.getSize().getHeight();
                 int screenWidth = ScreenUtils.getScreenWidth();
                 int screenHeight = ScreenUtils.getScreenHeight();
                 // Caps the output bitmap at screen size when the captured image has more pixels,
                 // e.g. 4000x3000 on a 1080x2400 screen becomes 1080x2400.
-                if ((vv_maxWidth * vv_maxHeight) > (screenWidth * screenHeight)) {
-                    vv_maxWidth = screenWidth;
-                    vv_maxHeight = screenHeight;
+                if ((maxWidth * maxHeight) > (screenWidth * screenHeight)) {
+                    maxWidth = screenWidth;
+                    maxHeight = screenHeight;
                 }
                 // 异步生成限定尺寸的位图
-                result.toBitmap(vv_maxWidth, vv_maxHeight, new BitmapCallback() {
+                result.toBitmap(maxWidth, maxHeight, new BitmapCallback() {
                     @Override
                     public void onBitmapReady(@Nullable Bitmap tmpBitmap) {
                         // The bitmap is handed over through a static field and read by the next

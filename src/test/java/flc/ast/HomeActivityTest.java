@@ -233,7 +233,7 @@ public class HomeActivityTest {
         Host.idleUntil(() -> b.rvFilter.getChildCount() > 5);
         b.rvFilter.getChildAt(5).performClick();
         assertSame(Filters.values()[5].newInstance().getClass(), b.cameraView.getFilter().getClass());
-        assertEquals(5, home.mMyFilterAdapter.vv_curPos);
+        assertEquals(5, home.mMyFilterAdapter.mCurPos);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(0xfff8b223, ((TextView) b.rvFilter.getChildAt(5).findViewById(R.id.tvName)).getCurrentTextColor());
         assertEquals(0xffffffff, ((TextView) b.rvFilter.getChildAt(0).findViewById(R.id.tvName)).getCurrentTextColor());

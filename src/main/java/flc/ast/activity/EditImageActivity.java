@@ -61,7 +61,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
      * Holds the adapter position of the chosen mode, so the order of entries added in initData
      * fixes what cases 0 to 5 mean in onItemClickCallback, close and the ivSure branch.
      */
-    public int vv_editIndex;
+    public int mEditIndex;
     /**
      * Defaults to neutral values: brightness and saturation as 1x factors and contrast as 0.
      */
@@ -75,7 +75,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 case R.id.sbBrightness:
                     // Progress is read as a percentage, so 150 gives a factor of 1.5 and 100 gives
                     // 1.0.
-                    mBrightness = (float) Float.valueOf(progress) / 100;
+                    mBrightness = progress / 100f;
                     break;
                 case R.id.sbContrast:
                     // Unlike the other two bars, contrast takes the raw progress value without
@@ -83,7 +83,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                     mContrast = progress;
                     break;
                 case R.id.sbSaturation:
-                    mSaturation = (float) Float.valueOf(progress) / 100;
+                    mSaturation = progress / 100f;
                     break;
             }
             // Every change recomputes from mBitmap, not from the last preview, so adjustments
@@ -301,7 +301,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             case R.id.ivSure:
                 // Modes 0 (adjust) and 1 (filter) need no case here because their previews already
                 // stored the result in mEditBitmap.
-                switch (vv_editIndex) {
+                switch (mEditIndex) {
                     case 2:
                         mEditBitmap = ImageUtils.view2Bitmap(mDataBinding.cutView);
                         break;
@@ -326,12 +326,12 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     }
 
     /**
-     * Undoes only the panel of the current mode, so vv_editIndex must still hold that mode when
+     * Undoes only the panel of the current mode, so mEditIndex must still hold that mode when
      * this runs. Sliders, paint strokes, stickers and text are reset so the next session starts
      * empty.
      */
     private void close() {
-        switch (vv_editIndex) {
+        switch (mEditIndex) {
             case 0:
                 mDataBinding.llSetView.setVisibility(View.GONE);
                 mDataBinding.sbBrightness.setProgress(100);
@@ -441,8 +441,8 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             mDataBinding.tvTitle.setText(mEditAdapter.getItem(position).getLabel());
             //重新设置view大小
             setViewWH(mDataBinding.ivEditView);
-            vv_editIndex = position;
-            switch (vv_editIndex) {
+            mEditIndex = position;
+            switch (mEditIndex) {
                 case 0:
                     mDataBinding.llSetView.setVisibility(View.VISIBLE);
                     break;
@@ -478,7 +478,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             updatePaintView();
         } else if (adapter instanceof StickerAdapter) {
             //选择贴纸
-            updataStickerView(BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position)));
+            updateStickerView(BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position)));
         } else if (adapter instanceof TextColorAdapter) {
             //选择字体颜色
             mTextColorAdapter.getItem(mTextPosition).setEnabled(false);
@@ -528,7 +528,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         });
     }
 
-    private void updataStickerView(Bitmap bitmap) {
+    private void updateStickerView(Bitmap bitmap) {
         mDataBinding.ivStickerView.addSticker(bitmap);
     }
 
@@ -539,14 +539,14 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             public void run() {
                 //获取控件大小的类
                 Point point = ViewUtils.getViewSize(mDataBinding.ivEditView);
-                RelativeLayout.LayoutParams layoutParams0 = new RelativeLayout.LayoutParams(point.x, point.y);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(point.x, point.y);
                 // Centres the capture area horizontally. For a 1080 px screen and a 900 px image,
                 // the left margin is 90 px.
-                layoutParams0.leftMargin = (ScreenUtils.getScreenWidth() - point.x) / 2;
+                layoutParams.leftMargin = (ScreenUtils.getScreenWidth() - point.x) / 2;
                 // The 30 dp offset is added to the vertical centring gap. For a measured height of
                 // 1000 and an image height of 800, the top margin is dp2px(30) + 100.
-                layoutParams0.topMargin = SizeUtils.dp2px(30) + (mDataBinding.ivEditView.getMeasuredHeight() - point.y) / 2;
-                mDataBinding.cutView.setLayoutParams(layoutParams0);
+                layoutParams.topMargin = SizeUtils.dp2px(30) + (mDataBinding.ivEditView.getMeasuredHeight() - point.y) / 2;
+                mDataBinding.cutView.setLayoutParams(layoutParams);
             }
         });
     }

@@ -37,10 +37,10 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
     public File systemFile;
 
     /**
-     * Despite the name, this only asks for storage write permission and then saves; if any
-     * permission is refused, a toast is shown and nothing is written.
+     * Asks for storage write permission and then saves; if any permission is refused, a toast is
+     * shown and nothing is written.
      */
-    private void selectImage() {
+    private void requestPermissionAndSave() {
         PermissionUtils helper = PermissionUtils.permission(
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         );
@@ -112,7 +112,7 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
     public void onClickCallback(View v) {
         int vid = v.getId();
         if (vid == R.id.ivSave) {
-            selectImage();
+            requestPermissionAndSave();
         } else if (vid == R.id.tvShar) {
             // Reuses the file from an earlier save; otherwise it writes a fresh copy for sharing.
             if (systemFile != null) {

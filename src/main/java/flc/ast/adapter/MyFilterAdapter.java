@@ -14,7 +14,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 import xyktr.shky.xiangji.R;
 
 /**
- * Filter list that marks the current filter by text colour; vv_curPos is compared with
+ * Filter list that marks the current filter by text colour; mCurPos is compared with
  * FuncBean.getPos, not with the adapter row.
  */
 public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBinding> {
@@ -22,17 +22,17 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         super(R.layout.item_my_filter, 0);
     }
 
-    public int vv_curPos = 0;
+    public int mCurPos = 0;
 
 
     @Override
     public void setOnItemClick(@NonNull View view, int pos) {
         super.setOnItemClick(view, pos);
         // Tapping the selected filter again skips the full redraw.
-        if (vv_curPos == pos) {
+        if (mCurPos == pos) {
             return;
         }
-        vv_curPos = pos;
+        mCurPos = pos;
         // A full refresh repaints both the old and the new selection.
         notifyDataSetChanged();
     }
@@ -45,7 +45,7 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         binding.image.setImageResource(item.getIcon());
         // Selected shows orange (0xfff8b223) and all others white, and both branches set a colour
         // so recycled views do not keep a stale one.
-        if (vv_curPos == item.getPos()){
+        if (mCurPos == item.getPos()){
             binding.tvName.setTextColor(0xfff8b223);
         }else {
             binding.tvName.setTextColor(0xffffffff);
