@@ -52,7 +52,7 @@ import flc.ast.databinding.ItemEditBinding;
 import xyktr.shky.xiangji.R;
 
 /**
- * The photo editor (job 11), run as a user runs it: a real PNG opened by its path, the modes picked
+ * The photo editor, run as a user runs it: a real PNG opened by its path, the modes picked
  * from the bottom list, panels, rows and touches on the real views, and pixels of the result.
  */
 @RunWith(RobolectricTestRunner.class)
